@@ -7,7 +7,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public class MomManagerImpl implements MomManager {
 	private final Map<PlatformDestinationEnum, PlatformMessageReceiver> receivers = new ConcurrentHashMap<>();
 
-	@Override
 	public void send(PlatformDestinationEnum destination, Serializable message) {
 		PlatformMessageReceiver receiver = receivers.get(destination);
 		if (receiver != null) {
@@ -15,7 +14,6 @@ public class MomManagerImpl implements MomManager {
 		}
 	}
 
-	@Override
 	public void registerReceiver(PlatformDestinationEnum destination, PlatformMessageReceiver receiver) {
 		receivers.put(destination, receiver);
 	}

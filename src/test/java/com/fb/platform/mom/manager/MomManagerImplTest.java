@@ -3,6 +3,9 @@ package com.fb.platform.mom.manager;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.fb.platform.mom.receiver.inventory.InventorySender;
+import com.fb.platform.mom.receiver.mail.MailMsgSender;
+
 public class MomManagerImplTest {
 	public void testSendReachesOnlyItsDestination() {
 		MomManager momManager = new MomManagerImpl();
@@ -10,10 +13,10 @@ public class MomManagerImplTest {
 		List<Object> mail = new ArrayList<>();
 		momManager.registerReceiver(PlatformDestinationEnum.INVENTORY, inventory::add);
 		momManager.registerReceiver(PlatformDestinationEnum.MAIL, mail::add);
-		momManager.send(PlatformDestinationEnum.INVENTORY, "i");
-		momManager.send(PlatformDestinationEnum.MAIL, "m");
+		InventorySender.of(momManager).sendMessage("i");
+		MailMsgSender.of(momManager).sendMessage("m");
 		momManager.send(PlatformDestinationEnum.DLQ, "d");
-		assert inventory.equals(List.of("i")) : inventory;
-		assert mail.equals(List.of("m")) : mail;
+		assert inventory.equals(List.of("i"));
+		assert mail.equals(List.of("m"));
 	}
 }
